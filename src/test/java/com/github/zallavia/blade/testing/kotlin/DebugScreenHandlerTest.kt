@@ -20,8 +20,8 @@ class DebugScreenHandlerTest {
             "48,48 48,87 48,126 87,126 126,126 126,87 126,48 87,48 30,30 30,87 30,144 87,144 144,144 144,87 144,30 87,30 87,87",
             panel.buttons.joinToString(" ") { it.spot() },
         )
-        val initializers = listOf(::DebugScreenHandlerInitialize16, ::DebugScreenHandlerInitialize17,
-            ::DebugScreenHandlerInitialize18, ::DebugScreenHandlerInitialize19)
+        val initializers = listOf(::InitializeMiddleRightInButton, ::InitializeTopRightInButton,
+            ::InitializeMiddleTopInButton, ::InitializeTopLeftOutButton)
         assertEquals(panel.buttons.slice(5..8).map { it.spot() }, initializers.map { ButtonWidget().also(it(panel)).spot() })
     }
 

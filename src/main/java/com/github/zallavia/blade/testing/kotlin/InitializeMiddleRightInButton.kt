@@ -3,14 +3,15 @@ package com.github.zallavia.blade.testing.kotlin
 import com.github.zallavia.blade.common.widget.base.ButtonWidget
 import com.github.zallavia.blade.common.widget.base.PanelWidget
 
-internal class DebugScreenHandlerInitialize19(private val thisPanel: PanelWidget) : (ButtonWidget) -> Unit {
+internal class InitializeMiddleRightInButton(private val thisPanel: PanelWidget) : (ButtonWidget) -> Unit {
+
 
     override fun invoke(button: ButtonWidget) {
+        // with(thisPanel) makes the panel the implicit receiver, so floatMiddleRightIn is resolved
+        // against it.
         with(thisPanel) {
-            // Unlike the sibling handlers, this one uses an Out variant, floatTopLeftOut, after
-            // sizing to 18 by 18.
             button.size(18f, 18f)
-            button.floatTopLeftOut()
+            button.floatMiddleRightIn()
         }
     }
 }

@@ -3,15 +3,14 @@ package com.github.zallavia.blade.testing.kotlin
 import com.github.zallavia.blade.common.widget.base.ButtonWidget
 import com.github.zallavia.blade.common.widget.base.PanelWidget
 
-internal class DebugScreenHandlerInitialize18(private val thisPanel: PanelWidget) : (ButtonWidget) -> Unit {
-
+internal class InitializeTopLeftOutButton(private val thisPanel: PanelWidget) : (ButtonWidget) -> Unit {
 
     override fun invoke(button: ButtonWidget) {
-        // Without with(thisPanel), floatMiddleTopIn would lack the panel receiver it is called
-        // through here.
         with(thisPanel) {
+            // Unlike the sibling handlers, this one uses an Out variant, floatTopLeftOut, after
+            // sizing to 18 by 18.
             button.size(18f, 18f)
-            button.floatMiddleTopIn()
+            button.floatTopLeftOut()
         }
     }
 }

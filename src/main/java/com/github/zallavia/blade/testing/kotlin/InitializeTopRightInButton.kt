@@ -3,15 +3,14 @@ package com.github.zallavia.blade.testing.kotlin
 import com.github.zallavia.blade.common.widget.base.ButtonWidget
 import com.github.zallavia.blade.common.widget.base.PanelWidget
 
-internal class DebugScreenHandlerInitialize16(private val thisPanel: PanelWidget) : (ButtonWidget) -> Unit {
+internal class InitializeTopRightInButton(private val thisPanel: PanelWidget) : (ButtonWidget) -> Unit {
 
 
     override fun invoke(button: ButtonWidget) {
-        // with(thisPanel) makes the panel the implicit receiver, so floatMiddleRightIn is resolved
-        // against it.
+        // Size is set before floatTopRightIn, so the float step runs with the 18 by 18 size.
         with(thisPanel) {
             button.size(18f, 18f)
-            button.floatMiddleRightIn()
+            button.floatTopRightIn()
         }
     }
 }

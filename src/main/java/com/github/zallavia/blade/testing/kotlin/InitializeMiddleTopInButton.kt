@@ -3,14 +3,15 @@ package com.github.zallavia.blade.testing.kotlin
 import com.github.zallavia.blade.common.widget.base.ButtonWidget
 import com.github.zallavia.blade.common.widget.base.PanelWidget
 
-internal class DebugScreenHandlerInitialize17(private val thisPanel: PanelWidget) : (ButtonWidget) -> Unit {
+internal class InitializeMiddleTopInButton(private val thisPanel: PanelWidget) : (ButtonWidget) -> Unit {
 
 
     override fun invoke(button: ButtonWidget) {
-        // Size is set before floatTopRightIn, so the float step runs with the 18 by 18 size.
+        // Without with(thisPanel), floatMiddleTopIn would lack the panel receiver it is called
+        // through here.
         with(thisPanel) {
             button.size(18f, 18f)
-            button.floatTopRightIn()
+            button.floatMiddleTopIn()
         }
     }
 }
